@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.Parcel;
 import android.view.MotionEvent;
+import android.view.View.MeasureSpec;
 import android.widget.Gallery;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -39,6 +40,13 @@ public class GalleryThumbActivityTest {
         assertEquals(Themes.getNumberOfThumbColumns(Themes.THEME2), grid.getNumColumns());
         assertEquals("assets://images/Motivational_60.jpg", ((Image) grid.getItemAtPosition(59)).getThumbPath());
         awaitImage((ImageView) grid.getChildAt(0));
+
+        GridView measuredFirst = new GridView(grid.getContext());
+        measuredFirst.setNumColumns(grid.getNumColumns());
+        measuredFirst.setAdapter(grid.getAdapter());
+        measuredFirst.measure(MeasureSpec.makeMeasureSpec(300, MeasureSpec.EXACTLY), MeasureSpec.UNSPECIFIED);
+        measuredFirst.layout(0, 0, 300, 300);
+        assertEquals(100, measuredFirst.getChildAt(0).getHeight());
     }
 
     @Test

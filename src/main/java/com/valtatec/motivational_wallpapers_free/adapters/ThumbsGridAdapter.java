@@ -45,9 +45,9 @@ public class ThumbsGridAdapter extends BaseAdapter {
         if (view == null) {
             view = new ImageView(context);
             view.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            int size = parent.getWidth() / Themes.getNumberOfThumbColumns(theme);
-            view.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, size));
         }
+        int size = parent.getWidth() / Themes.getNumberOfThumbColumns(theme);
+        view.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, size));
         ImageLoader.getInstance().displayImage(getItem(position).getThumbPath(), view);
         return view;
     }
