@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 public class GalleryThumbActivity extends GalleryCategoryActivity {
     private Category category;
-     ArrayList<CategoryItem> art=new ArrayList<CategoryItem >();
+     ArrayList<CategoryItem> categories=new ArrayList<CategoryItem >();
 
     @Override
     protected void init() {
@@ -262,8 +262,8 @@ public class GalleryThumbActivity extends GalleryCategoryActivity {
         imageList.add(image60);
 
         CategoryItem item1=new CategoryItem("Emoji Wallpapers",0,"dsc1",0,imageList);
-        art.add(item1);
-        category = art.get(0);
+        categories.add(item1);
+        category = categories.get(0);
 
         grid.setNumColumns(Themes.getNumberOfThumbColumns(Themes.THEME2));
         grid.setAdapter(new ThumbsGridAdapter(this, category.getImages(),Themes.THEME2));
