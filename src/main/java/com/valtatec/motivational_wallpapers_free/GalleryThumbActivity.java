@@ -261,8 +261,7 @@ public class GalleryThumbActivity extends GalleryCategoryActivity {
         image60.setPath("assets://images/Motivational_60.jpg");
         imageList.add(image60);
 
-        CategoryItem item1=new CategoryItem("Emoji Wallpapers",0,"dsc1",0,imageList);
-        categories.add(item1);
+        categories.add(new CategoryItem("Emoji Wallpapers",0,"dsc1",0,imageList));
         category = categories.get(0);
 
         grid.setNumColumns(Themes.getNumberOfThumbColumns(Themes.THEME2));
